@@ -2,12 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String toString() { return id; }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,25 +10,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<ResourceLocation, T> registry;
 	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
+	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.put(entry.id, entry.value = supplier.get()));
 		return entry;
 	}
-
-	public void register(IEventBus bus) {
-		for (RegistryObject<? extends T> entry : entries)
-			registry.put(entry.id, entry.create());
-	}
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;

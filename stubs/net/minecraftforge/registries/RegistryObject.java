@@ -8,19 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
-	T create() {
-		return value = supplier.get();
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-public class ParticleFactoryRegisterEvent {
-}
+public class ParticleFactoryRegisterEvent {}

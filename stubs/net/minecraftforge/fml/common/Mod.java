@@ -5,12 +5,9 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		Dist[] value();
-
 		enum Bus { FORGE, MOD }
 	}
 }

@@ -8,12 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public ItemStack held;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return held;
-	}
+	public Player(Level level) { super(null, level); }
+	public ItemStack m_21120_(InteractionHand hand) { return held; }
 }
