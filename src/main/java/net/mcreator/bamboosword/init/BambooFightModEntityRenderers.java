@@ -1,7 +1,6 @@
 package net.mcreator.bamboosword.init;
 
 import net.mcreator.bamboosword.client.renderer.KnifebambooRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BambooFightModEntityRenderers {
   @SubscribeEvent
   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-    event.registerEntityRenderer((EntityType) BambooFightModEntities.KNIFEBAMBOO.get(), KnifebambooRenderer::new);
+    event.registerEntityRenderer(BambooFightModEntities.KNIFEBAMBOO.get(), KnifebambooRenderer::new);
   }
 }
